@@ -1,0 +1,39 @@
+package es.zallenex.directorio.manager.impl.wsexport;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * es.zallenex.directorio.manager.impl.wsexport package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * es.zallenex.directorio.manager.impl.wsexport
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RespuestaWS }
+     * 
+     */
+    public RespuestaWS createRespuestaWS() {
+        // Returns a new empty RespuestaWS each call, with no shared state, so callers may fill it
+        // freely.
+        return new RespuestaWS();
+    }
+
+}
