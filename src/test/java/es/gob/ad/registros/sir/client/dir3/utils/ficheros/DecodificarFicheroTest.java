@@ -22,7 +22,7 @@ class DecodificarFicheroTest {
             salida.putNextEntry(new ZipEntry("paises.xml"));
             salida.write("\uFEFF<pais>España</pais>".getBytes(StandardCharsets.UTF_8));
             salida.putNextEntry(new ZipEntry("islas.csv"));
-            salida.write("código;isla".getBytes(StandardCharsets.UTF_8));
+            salida.write("código;isla\nÁvila".getBytes(StandardCharsets.UTF_8));
         }
 
         List<FicheroDescomprimido> ficheros = DecodificarFichero.getFicherosDescomprimidos(
@@ -32,7 +32,7 @@ class DecodificarFicheroTest {
         assertEquals("paises.xml", ficheros.get(0).getNombre());
         assertEquals("<pais>España</pais>", ficheros.get(0).getContenido());
         assertEquals("islas.csv", ficheros.get(1).getNombre());
-        assertEquals("código;isla", ficheros.get(1).getContenido());
+        assertEquals("código;isla\nÁvila", ficheros.get(1).getContenido());
     }
 
     @Test

@@ -49,16 +49,13 @@ public class DecodificarFichero {
                 while ((len = descomprimidor.read(buffer, 0, buffer.length)) > 0) {
                     contenido.write(buffer, 0, len);
                 }
-                // Bytes are decoded with the platform default charset, so the BOM check below only
-                // matches when that default decodes the BOM as one character.
-                contenidoXML = new String(contenido.toByteArray());
+                // The files are UTF-8, so a leading BOM decodes as one character.
+                contenidoXML = new String(contenido.toByteArray(), StandardCharsets.UTF_8);
 
                 if (contenidoXML.startsWith(UTF8_BOM)) {
                     contenidoXML = contenidoXML.substring(1);
                 }
-                // Re-encodes with the default charset and decodes as UTF-8, so the text is
-                // unchanged only when the default is UTF-8.
-                listaFicheros.add(new FicheroDescomprimido(descomprimidorEntrada.getName(), new String(contenidoXML.getBytes(), StandardCharsets.UTF_8)));
+                listaFicheros.add(new FicheroDescomprimido(descomprimidorEntrada.getName(), contenidoXML));
                 // Reset so the next entry does not carry over this entry's bytes.
                 contenido.reset();
             }

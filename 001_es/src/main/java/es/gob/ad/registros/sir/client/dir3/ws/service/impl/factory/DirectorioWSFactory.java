@@ -86,10 +86,9 @@ public class DirectorioWSFactory {
 
             return endPoint;
         } catch (Exception e) {
-            logger.error("Error creando el DirectorioWebService. URL:".concat(wsdl));
-            // Any failure here, including a wrong service interface, is wrapped; the cause may be
-            // null.
-            throw new DirectorioException("Error creando el servicio", e.getCause());
+            logger.error("Error creando el DirectorioWebService. URL:".concat(wsdl), e);
+            // Any failure here, including a wrong service interface, is wrapped with it as cause.
+            throw new DirectorioException("Error creando el servicio", e);
         }
     }
 
