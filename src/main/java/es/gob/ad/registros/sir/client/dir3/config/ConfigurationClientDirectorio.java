@@ -20,20 +20,17 @@ public class ConfigurationClientDirectorio {
 	
     @Bean(name="directorioWSRepository")
      protected DirectorioWSRepository getRegageWSRepository () {		
-    	DirectorioWSRepository directorioWSRepository = new DirectorioWSRepository ();
-		return  directorioWSRepository ;
+		return new DirectorioWSRepository();
 	}
 
     @Bean(name="directorioWSFactory")
      protected DirectorioWSFactory getRegageWSFactory () {		
-		DirectorioWSFactory directorioWSFactory= new DirectorioWSFactory();		
-		return  directorioWSFactory;
+		return new DirectorioWSFactory();
 	}
 
     @Bean(name="directorioClientService")
     public DIR3Service getRegageClientService() {		
-		DIR3Service clienteRique3Service = new DIR3Service ();
-		return  clienteRique3Service;
+		return new DIR3Service();
 	}
 
     

@@ -73,7 +73,7 @@ public class DirectorioWSFactory {
             // The address is the WSDL URL from configuration, so that value must be the service
             // endpoint CXF will call.
             factory.setAddress(wsdlURL.toString());
-            T endPoint = (T) factory.create(interfazServicio);
+            T endPoint = factory.create(interfazServicio);
 
             Client client = ClientProxy.getClient(endPoint);
             HTTPConduit conduit = (HTTPConduit) client.getConduit();

@@ -28,8 +28,7 @@ public class DirectorioWSRepository {
         if (volcadoCatalogos == null) {
             volcadoCatalogos = directorioWSFactory.creaVolcadoCatalogos();
         }
-        SC21CTVolcadoCatalogos volcadoCatalogos2 = volcadoCatalogos;
-        return volcadoCatalogos2;
+        return volcadoCatalogos;
     }
 
     public SD01UNDescargaUnidades getDescargaUnidades() throws DirectorioException {
