@@ -18,7 +18,7 @@ public interface IDIR3Service {
     /**
      * Every method returns the files unpacked from the ZIP that the service sends back in Base64.
      */
-    List<FicheroDescomprimido> getCatalogo(FormatoFichero fomatoFichero, TipoCatalogoEnum tipoCatalogoEnum) throws DirectorioException;
+    List<FicheroDescomprimido> getCatalogo(FormatoFichero formatoFichero, TipoCatalogoEnum tipoCatalogoEnum) throws DirectorioException;
 
     List<FicheroDescomprimido> getOficinas(OficinasWs oficinaRequest) throws DirectorioException;
 
@@ -27,6 +27,6 @@ public interface IDIR3Service {
     /**
      * Takes the WSDL address to probe and uses the configured timeout.
      */
-    boolean status(String s) throws ConnectionException;
+    boolean status(String wsdl) throws ConnectionException;
 
 }
